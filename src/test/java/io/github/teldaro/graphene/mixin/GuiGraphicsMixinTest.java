@@ -9,10 +9,10 @@ import net.minecraft.class_8030;
 import org.joml.Matrix3x2f;
 import org.junit.Test;
 
-/** Each job of the mixin. */
+/** Each call of the mixin. */
 public class GuiGraphicsMixinTest {
   @Test
-  public void queuesEachJob() {
+  public void queuesEachCall() {
     class_332 graphics = new class_332();
     graphics.field_44659.push(new class_8030(1, 2, 3, 4));
     graphics.method_51448().translate(5, 6);
